@@ -10,7 +10,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate, otherwise Android throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.array.exo_controls_playback_speeds);
+        setContentView(R.layout.exo_controls_playback_speeds);
         d.z(this);
     }
 }
