@@ -12,11 +12,11 @@ class ButtonCountdownTimer extends CountDownTimer {
     final Button button;
     final CharSequence label;
 
-    ButtonCountdownTimer(Builder.TimerRunnable o, long millisInFuture, long countDownInterval, Button button, CharSequence sequence) {
+    ButtonCountdownTimer(Builder.TimerRunnable owner, long millisInFuture, long countDownInterval, Button button, CharSequence label) {
         super(millisInFuture, countDownInterval);
-        this.owner = o;
+        this.owner = owner;
         this.button = button;
-        this.label = sequence;
+        this.label = label;
     }
 
     @Override
